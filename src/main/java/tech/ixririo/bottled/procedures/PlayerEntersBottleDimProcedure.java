@@ -25,9 +25,9 @@ public class PlayerEntersBottleDimProcedure {
 		}
 		{
 			Entity _ent = entity;
-			_ent.m_6021_((double) 0, 40, (double) 0);
+			_ent.m_6021_(0, 40, 0);
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((double) 0, 40, (double) 0, _ent.m_146908_(), _ent.m_146909_());
+				_serverPlayer.f_8906_.m_9774_(0, 40, 0, _ent.m_146908_(), _ent.m_146909_());
 		}
 
 		if (entity instanceof ServerPlayer _player)
